@@ -118,7 +118,7 @@ public class PayInfo implements Serializable{
 				int shareAmount = entry.getValue();
 				shareDataBuilder.append(entry.getKey()).append("^").append(shareAmount).append(";");
 			}
-			shareData =  shareDataBuilder.toString();
+			return shareDataBuilder.toString();
 		}
 		return shareData;
 	}

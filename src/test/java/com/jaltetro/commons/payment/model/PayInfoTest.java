@@ -18,6 +18,8 @@ public class PayInfoTest {
 		assertTrue(shareData, shareData.contains("A01^500;"));
 		assertTrue(shareData, shareData.contains("B02^500;"));
 		assertEquals("A01^500;B02^500;".length(), shareData.length());
+		payInfo.addShareData("B02", 100);
+		assertTrue(payInfo.getShareData(), payInfo.getShareData().contains("B02^600;"));
 	}
 
 	@Test
