@@ -113,8 +113,7 @@ public class PayInfo implements Serializable{
 		// Build "account^amount;" entries from the map when no explicit value was set
 		if(StringUtils.isEmpty(shareData)){
 			StringBuilder shareDataBuilder = new StringBuilder();
-			Map<String, Integer> shareDatas = this.shareDataMap;
-			for (Map.Entry<String, Integer> entry : shareDatas.entrySet()) {
+			for (Map.Entry<String, Integer> entry : shareDataMap.entrySet()) {
 				int shareAmount = entry.getValue();
 				shareDataBuilder.append(entry.getKey()).append("^").append(shareAmount).append(";");
 			}
